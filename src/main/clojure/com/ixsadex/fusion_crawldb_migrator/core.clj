@@ -26,7 +26,7 @@
              (s/join \newline
                      ["Anda v1.2.x to v2.x migrator"
                       ""
-                      "usage: java -jar fuion-crawldb-migrator.jar anda-v1-v2 1.2.x-base-path 2.x-base-path [options]"
+                      "usage: java -jar fusion-crawldb-migrator.jar anda-v1-v2 1.2.x-base-path 2.x-base-path [options]"
                       ""
                       "options:"
                       ""

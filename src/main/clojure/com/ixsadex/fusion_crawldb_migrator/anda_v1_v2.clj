@@ -112,7 +112,7 @@
         new-item (u/construct+ loader "crawler.common.DeleteItem" crawl-item)]
     (.setDeleteError new-item (.getDeleteError orig-delete-item))
     (when (.isDeleted orig-delete-item)
-      (.marAksDeleted new-item))
+      (.markAsDeleted new-item))
     new-item))
 
 (defn- migrate-candidate-batches

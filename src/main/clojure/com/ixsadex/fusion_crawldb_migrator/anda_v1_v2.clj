@@ -302,7 +302,7 @@
 
 (defn- db-needs-migration?
   [^String v2-path datasource anda-type]
-  ;; A fresh 2.x loader is built for each datasource checked.
+  ;; A fresh 2.x loader is built for each datasource checked, and closed once it is.
   (let [loader (make-v2-class-loader v2-path)
         StoreException (u/get-class loader "crawler.crawldb.StoreException")]
     (try
@@ -318,7 +318,9 @@
                                                              (.getCause)
                                                              (.getMessage))))
           true
-          (throw e))))))
+          (throw e)))
+      (finally
+        (.close ^java.net.URLClassLoader loader)))))
 
 (defn- migrate-items
   [v1-loader v2-loader v2-path base-output-dir anda-datasources anda-types]

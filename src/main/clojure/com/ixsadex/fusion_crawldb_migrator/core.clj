@@ -1,8 +1,8 @@
 ;; Command-line entry point: the first argument selects a subcommand from the commands table, and
 ;; that subcommand's tools.cli spec parses the remaining arguments. The parsed result goes to the
 ;; subcommand's handler, unless help was requested, in which case its usage text is printed
-;; instead. The table holds one command, which migrates between two base paths using a ZooKeeper
-;; address.
+;; instead, or the arguments failed to parse, in which case the errors are printed. The table
+;; holds one command, which migrates between two base paths using a ZooKeeper address.
 (ns com.ixsadex.fusion-crawldb-migrator.core
   (:require [com.ixsadex.fusion-crawldb-migrator.anda-v1-v2 :as anda-v1-v2]
             [com.ixsadex.fusion-crawldb-migrator.util :as u]
@@ -48,10 +48,12 @@
   ;; A missing or unknown command name yields nil here, so the process exits with status 1 and
   ;; lists the commands.
   (if-let [cmd-def (get commands cmd)]
-    (let [{:keys [options summary]
+    (let [{:keys [options summary errors]
            :as result} (cli/parse-opts args (:cli-spec cmd-def))]
-      ;; When help is requested, the usage text is printed and the handler never runs.
-      (if (:help options)
-        (exit 0 ((:usage cmd-def) summary))
-        ((:handler cmd-def) result)))
+      ;; When help is requested, the usage text is printed and the handler never runs; on parse
+      ;; errors they are printed, the process exits with status 1 and the handler never runs.
+      (cond
+        (:help options) (exit 0 ((:usage cmd-def) summary))
+        errors (exit 1 (s/join \newline errors))
+        :else ((:handler cmd-def) result)))
     (exit 1 (format "Available commands: \n%s" available-commands-txt))))

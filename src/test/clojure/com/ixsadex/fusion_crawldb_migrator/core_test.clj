@@ -20,3 +20,9 @@
     (is (= 0 exit))
     (is (re-find #"usage: java -jar fusion-crawldb-migrator.jar anda-v1-v2" out))
     (is (re-find #"-z, --zk-connect ZK_CONNECT\s+localhost:9983" out))))
+
+(deftest reports-option-errors-without-migrating
+  (let [{:keys [exit out err]} (run-main "anda-v1-v2" "pom.xml" "pom.xml" "-z" "no-port")]
+    (is (= 1 exit))
+    (is (re-find #"Failed to validate \"-z no-port\": Must be in the form host:port" out))
+    (is (not (re-find #"Invalid fusion" err)))))

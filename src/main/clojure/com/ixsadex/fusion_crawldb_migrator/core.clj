@@ -54,6 +54,6 @@
       ;; errors they are printed, the process exits with status 1 and the handler never runs.
       (cond
         (:help options) (exit 0 ((:usage cmd-def) summary))
-        errors (exit 1 (s/join \newline errors))
+        errors (exit 1 "%s" (s/join \newline errors))
         :else ((:handler cmd-def) result)))
     (exit 1 (format "Available commands: \n%s" available-commands-txt))))

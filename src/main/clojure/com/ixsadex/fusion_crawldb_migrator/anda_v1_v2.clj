@@ -279,8 +279,7 @@
   ;; The output DB uses 2.x classes but is rooted in the temp dir, while the source DB reads the
   ;; live install's data with 1.2.x classes. Both are built one after the other because each build
   ;; resets the shared property.
-  (let [migration-data-dir (as-> (.getPath ^java.io.File (.toFile base-output-dir)) p
-                                 (str p "/"))
+  (let [migration-data-dir (str (.getPath ^java.io.File (.toFile base-output-dir)) "/")
         v2-db (get-crawldb v2-loader migration-data-dir ds-map anda-type)
         v1-db (get-crawldb v1-loader v2-path ds-map anda-type)]
 
@@ -306,9 +305,9 @@
   (let [loader (make-v2-class-loader v2-path)
         StoreException (u/get-class loader "crawler.crawldb.StoreException")]
     (try
-      (let [g (get-crawldb loader v2-path datasource anda-type)]
-        (.open g)
-        (.shutdown g)
+      (let [db (get-crawldb loader v2-path datasource anda-type)]
+        (.open db)
+        (.shutdown db)
         false)
       (catch Throwable e
         ;; Only a StoreException whose cause message mentions serialVersionUID means old format and

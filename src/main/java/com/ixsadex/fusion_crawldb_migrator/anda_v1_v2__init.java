@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializer for the namespace com.ixsadex.fusion-crawldb-migrator.anda-v1-v2. Loading this
@@ -151,14 +150,14 @@ public class anda_v1_v2__init {
         try
         {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new anda_v1_v2$loading__5340__auto____21()).invoke();
+            new anda_v1_v2$loading__5340__auto____21().invoke();
             // Both symbols are fixed in initConstants and they differ, so this test is always true
             // here and the transaction below always runs.
-            if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
+            if (!nsSymbol.equals(clojureCoreSymbol))
             {
                 // The callable runs inside an STM transaction, which may retry it on conflict, so
                 // whatever it does has to be safe to repeat.
-                LockingTransaction.runInTransaction((Callable) new anda_v1_v2$fn__380());
+                LockingTransaction.runInTransaction(new anda_v1_v2$fn__380());
             }
 
             // Default apollo.connectors.conf to an empty string when it is not set

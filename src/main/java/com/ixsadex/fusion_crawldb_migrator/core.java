@@ -28,14 +28,13 @@ public class core
 	@Override
 	public boolean equals(Object object)
 	{
-		Var localVar = equalsVar;
 		// An unbound or nil var falls back to Object's behaviour, and the other overrides do the
 		// same.
-		Object localObject1 = localVar.isBound() ? localVar.get() : null;
-		if (localObject1 != null) {
+		Object fn = equalsVar.isBound() ? equalsVar.get() : null;
+		if (fn != null) {
 			// The function must return a Boolean. Any other type fails the cast, and nil throws on
 			// unboxing.
-			return ((Boolean)((IFn)localObject1).invoke(this, object)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, object)).booleanValue();
 		}
 		return super.equals(object);
 	}
@@ -43,10 +42,9 @@ public class core
 	@Override
 	public String toString()
 	{
-		Var localVar = toStringVar;
-		Object localObject = localVar.isBound() ? localVar.get() : null;
-		if (localObject != null) {
-			return (String)((IFn)localObject).invoke(this);
+		Object fn = toStringVar.isBound() ? toStringVar.get() : null;
+		if (fn != null) {
+			return (String)((IFn)fn).invoke(this);
 		}
 		return super.toString();
 	}
@@ -54,11 +52,10 @@ public class core
 	@Override
 	public int hashCode()
 	{
-		Var localVar = hashCodeVar;
-		Object localObject1 = localVar.isBound() ? localVar.get() : null;
-		if (localObject1 != null) {
+		Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+		if (fn != null) {
 			// Any Number result is accepted and narrowed with intValue.
-			return ((Number)((IFn)localObject1).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		}
 		return super.hashCode();
 	}
@@ -67,10 +64,9 @@ public class core
 	public Object clone()
 		throws CloneNotSupportedException
 	{
-		Var localVar = cloneVar;
-		Object localObject = localVar.isBound() ? localVar.get() : null;
-		if (localObject != null) {
-			return ((IFn)localObject).invoke(this);
+		Object fn = cloneVar.isBound() ? cloneVar.get() : null;
+		if (fn != null) {
+			return ((IFn)fn).invoke(this);
 		}
 		// This class does not implement Cloneable, so the fallback throws
 		// CloneNotSupportedException.
@@ -79,13 +75,12 @@ public class core
 	
 	public static void main(String[] args)
 	{
-		Var localVar = mainVar;
-		Object localObject1 = null;
-		if (localVar.isBound()) {
-			localObject1 = localVar.get();
+		Object fn = null;
+		if (mainVar.isBound()) {
+			fn = mainVar.get();
 		}
-		if (localObject1 != null) {
-			((IFn)localObject1).applyTo(RT.seq(args));
+		if (fn != null) {
+			((IFn)fn).applyTo(RT.seq(args));
 		} else {
 			throw new UnsupportedOperationException("com.ixsadex.fusion-crawldb-migrator.core/-main not defined");
 		}

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace com.ixsadex.fusion-crawldb-migrator.core when this class is
@@ -72,10 +71,10 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)core__init.inNsVar.getRawRoot()).invoke(core__init.nsSymbol);
-            ((IFn)new core$loading__5340__auto____486()).invoke();
+            new core$loading__5340__auto____486().invoke();
             // The transactional step runs only when the namespace is not clojure.core itself.
             if(!core__init.nsSymbol.equals(core__init.clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)new core$fn__720());
+                LockingTransaction.runInTransaction(new core$fn__720());
             }
 
             Var exit = core__init.exitVar;

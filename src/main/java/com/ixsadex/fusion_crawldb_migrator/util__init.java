@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the namespace com.ixsadex.fusion-crawldb-migrator.util. The static
@@ -115,14 +114,14 @@ public class util__init {
    */
   public static void load() {
     try {
-      ((IFn)(Object)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new util$loading__5340__auto____338())).invoke();
+      ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+      new util$loading__5340__auto____338().invoke();
       // The transaction is skipped only when the namespace is clojure.core itself. nsSymbol is
       // fixed to another name, so here it always runs.
-      if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+      if (!nsSymbol.equals(clojureCoreSymbol)) {
         // runInTransaction executes the callable as one STM transaction, so any ref changes it
         // makes commit together or not at all.
-        LockingTransaction.runInTransaction((Callable)(new util$fn__340()));
+        LockingTransaction.runInTransaction(new util$fn__340());
       }
       
       
